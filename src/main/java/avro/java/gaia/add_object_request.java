@@ -98,6 +98,10 @@ public class add_object_request extends SpecificRecordBase implements SpecificRe
     }
     private Builder(add_object_request.Builder other) {
       super(other);
+      this.object_data = other.object_data;
+      this.object_data_str = other.object_data_str;
+      this.object_encoding = other.object_encoding;
+      this.set_id = other.set_id;
     }
     private Builder(add_object_request other) {
       super(SCHEMA$);

@@ -246,9 +246,17 @@ public class filter_then_histogram_request extends org.apache.avro.specific.Spec
       super(avro.java.gaia.filter_then_histogram_request.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.filter_then_histogram_request.Builder other) {
       super(other);
+      this.histogram_attribute = other.histogram_attribute;
+      this.end = other.end;
+      this.interval = other.interval;
+      this.set_id = other.set_id;
+      this.start = other.start;
+      this.filter_attribute = other.filter_attribute;
+      this.filter = other.filter;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing filter_then_histogram_request instance */

@@ -214,6 +214,12 @@ public class histogram_request extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.histogram_request.Builder other) {
       super(other);
+      this.attribute = other.attribute;
+      this.end = other.end;
+      this.interval = other.interval;
+      this.set_id = other.set_id;
+      this.start = other.start;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing histogram_request instance */

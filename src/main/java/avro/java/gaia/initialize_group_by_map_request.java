@@ -209,6 +209,12 @@ public class initialize_group_by_map_request extends org.apache.avro.specific.Sp
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.initialize_group_by_map_request.Builder other) {
       super(other);
+      this.set_id = other.set_id;
+      this.attribute = other.attribute;
+      this.map_id = other.map_id;
+      this.page_size = other.page_size;
+      this.group_by_map = other.group_by_map;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing initialize_group_by_map_request instance */

@@ -115,6 +115,8 @@ public class initialize_group_by_map_response extends org.apache.avro.specific.S
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.initialize_group_by_map_response.Builder other) {
       super(other);
+      this.number_of_pages = other.number_of_pages;
+      this.total_number_of_keys = other.total_number_of_keys;
     }
     
     /** Creates a Builder by copying an existing initialize_group_by_map_response instance */

@@ -291,6 +291,15 @@ public class join_incremental_request extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.join_incremental_request.Builder other) {
       super(other);
+      this.left_subset = other.left_subset;
+      this.left_attr = other.left_attr;
+      this.left_index = other.left_index;
+      this.right_set = other.right_set;
+      this.right_attr = other.right_attr;
+      this.result_set = other.result_set;
+      this.result_type = other.result_type;
+      this.data_map = other.data_map;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing join_incremental_request instance */

@@ -227,6 +227,13 @@ public class join_request extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.join_request.Builder other) {
       super(other);
+      this.left_set = other.left_set;
+      this.left_attr = other.left_attr;
+      this.right_set = other.right_set;
+      this.right_attr = other.right_attr;
+      this.result_type = other.result_type;
+      this.result_set = other.result_set;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing join_request instance */

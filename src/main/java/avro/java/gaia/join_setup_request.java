@@ -211,6 +211,12 @@ public class join_setup_request extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.join_setup_request.Builder other) {
       super(other);
+      this.left_set = other.left_set;
+      this.left_attr = other.left_attr;
+      this.right_set = other.right_set;
+      this.right_attr = other.right_attr;
+      this.subset_id = other.subset_id;
+      this.user_auth_string = other.user_auth_string;
     }
 
     /** Creates a Builder by copying an existing join_setup_request instance */

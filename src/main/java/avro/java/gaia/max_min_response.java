@@ -119,6 +119,8 @@ public class max_min_response extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.max_min_response.Builder other) {
       super(other);
+      this.max = other.max;
+      this.min = other.min;
     }
 
     /** Creates a Builder by copying an existing max_min_response instance */

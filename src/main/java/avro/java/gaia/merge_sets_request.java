@@ -142,6 +142,9 @@ public class merge_sets_request extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.merge_sets_request.Builder other) {
       super(other);
+      this.set_ids = other.set_ids;
+      this.merged_set_id = other.merged_set_id;
+      this.common_type_id = other.common_type_id;
     }
 
     /** Creates a Builder by copying an existing merge_sets_request instance */

@@ -145,6 +145,9 @@ public class merge_sets_response extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.merge_sets_response.Builder other) {
       super(other);
+      this.merged_set_id = other.merged_set_id;
+      this.common_type_id = other.common_type_id;
+      this.merged_type_id = other.merged_type_id;
     }
 
     /** Creates a Builder by copying an existing merge_sets_response instance */

@@ -206,6 +206,9 @@ public class new_set_request extends SpecificRecordBase
         private Builder( Builder other )
         {
             super( other );
+            this.set_id = other.set_id;
+            this.parent_set_id = other.parent_set_id;
+            this.type_id = other.type_id;
         }
 
         //

@@ -174,6 +174,8 @@ public class new_set_response extends SpecificRecordBase
         private Builder( Builder other )
         {
             super( other );
+            this.type_id = other.type_id;
+            this.sorted = other.sorted;
         }
 
         //

@@ -325,6 +325,13 @@ public class predicate_join_request extends SpecificRecordBase
         private Builder( Builder other )
         {
             super( other );
+            this.left_set = other.left_set;
+            this.right_set = other.right_set;
+            this.common_type = other.common_type;
+            this.result_type = other.result_type;
+            this.result_set = other.result_set;
+            this.user_auth_string = other.user_auth_string;
+            this.predicate = other.predicate;
         }
 
         //

@@ -176,6 +176,8 @@ public class register_trigger_nai_response extends SpecificRecordBase
         private Builder( Builder other )
         {
             super( other );
+            this.trigger_id = other.trigger_id;
+            this.termination_trigger_id = other.termination_trigger_id;
         }
 
         //

@@ -254,6 +254,14 @@ public class shape_literal_intersection_request extends org.apache.avro.specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.shape_literal_intersection_request.Builder other) {
       super(other);
+      this.x_vector_1 = other.x_vector_1;
+      this.y_vector_1 = other.y_vector_1;
+      this.geometry_type_1 = other.geometry_type_1;
+      this.wkt_string_1 = other.wkt_string_1;
+      this.x_vector_2 = other.x_vector_2;
+      this.y_vector_2 = other.y_vector_2;
+      this.geometry_type_2 = other.geometry_type_2;
+      this.wkt_string_2 = other.wkt_string_2;
     }
     
     /** Creates a Builder by copying an existing shape_literal_intersection_request instance */

@@ -94,6 +94,7 @@ public class shape_literal_intersection_response extends org.apache.avro.specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.shape_literal_intersection_response.Builder other) {
       super(other);
+      this.intersects = other.intersects;
     }
     
     /** Creates a Builder by copying an existing shape_literal_intersection_response instance */

@@ -183,6 +183,11 @@ public class spatial_set_query_request extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(avro.java.gaia.spatial_set_query_request.Builder other) {
       super(other);
+      this.set_ids = other.set_ids;
+      this.wkt_attr_name = other.wkt_attr_name;
+      this.wkt_string = other.wkt_string;
+      this.operation = other.operation;
+      this.user_auth_string = other.user_auth_string;
     }
     
     /** Creates a Builder by copying an existing spatial_set_query_request instance */
